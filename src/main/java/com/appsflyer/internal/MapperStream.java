@@ -1,0 +1,7 @@
+package com.appsflyer.internal;
+
+/**
+ * Declares no members and is abstract, so it adds nothing beyond Object.
+ */
+public abstract class MapperStream {
+}

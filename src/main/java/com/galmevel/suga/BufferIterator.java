@@ -1,0 +1,19 @@
+package com.galmevel.suga;
+
+public interface BufferIterator {
+    void CheckpointSupplier();
+
+    DeactivatorProcessor ProviderComparator();
+
+    DeactivatorProcessor LoaderValidator();
+
+    /**
+     * Interface fields are implicitly public static final, so every implementer shares this one
+     * Holder.
+     */
+    Holder HOLDER = Holder.INSTANCE;
+
+    final class Holder {
+        public static final Holder INSTANCE = new Holder();
+    }
+}

@@ -1,0 +1,4 @@
+package com.galmevel.suga;
+
+public abstract class FormatterConsumer extends PredicateParser {
+}

@@ -1,0 +1,4 @@
+package com.galmevel.suga;
+
+public class FormatterController extends FunctionResolver {
+}

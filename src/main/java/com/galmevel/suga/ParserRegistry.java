@@ -1,0 +1,9 @@
+package com.galmevel.suga;
+
+public interface ParserRegistry {
+    IteratorDebounce CheckpointSupplier();
+
+    InitializerProcessor ProviderComparator();
+
+    void cancel();
+}

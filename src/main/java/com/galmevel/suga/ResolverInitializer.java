@@ -1,0 +1,3 @@
+package com.galmevel.suga;
+
+public abstract class ResolverInitializer {}

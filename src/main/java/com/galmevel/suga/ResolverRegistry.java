@@ -1,0 +1,10 @@
+package com.galmevel.suga;
+
+import android.content.Context;
+
+public abstract class ResolverRegistry implements ChannelDeactivator {
+
+    public static SupplierPipeline ProviderComparator(Context context) {
+        return (SupplierPipeline) ProcessorModule.LoaderValidator(DeactivatorRetry.CheckpointSupplier(context));
+    }
+}

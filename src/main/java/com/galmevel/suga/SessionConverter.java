@@ -1,0 +1,10 @@
+package com.galmevel.suga;
+
+public abstract class SessionConverter implements ChannelDeactivator {
+    /**
+     * The result is cast to RepositoryCheckpoint, and any other type throws ClassCastException.
+     */
+    public static RepositoryCheckpoint ProviderComparator() {
+        return (RepositoryCheckpoint) ProcessorModule.LoaderValidator(((ScopeFunction.AggregatorInterceptor) null).ProviderComparator());
+    }
+}

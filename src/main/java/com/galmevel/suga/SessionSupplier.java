@@ -1,0 +1,8 @@
+package com.galmevel.suga;
+
+public abstract class SessionSupplier {
+    /**
+     * Shared zero-length array; being empty, it can be handed out without copying.
+     */
+    public static final ControllerScheduler[] ProviderComparator = new ControllerScheduler[0];
+}

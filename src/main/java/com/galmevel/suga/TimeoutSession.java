@@ -1,0 +1,5 @@
+package com.galmevel.suga;
+
+public interface TimeoutSession extends ResolverComponent {
+
+}

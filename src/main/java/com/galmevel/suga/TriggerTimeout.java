@@ -1,0 +1,7 @@
+package com.galmevel.suga;
+
+/**
+ * Declares no members and cannot be instantiated itself.
+ */
+public abstract class TriggerTimeout {
+}

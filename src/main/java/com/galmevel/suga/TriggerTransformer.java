@@ -1,0 +1,8 @@
+package com.galmevel.suga;
+
+/**
+ * Adds no members to EmitterThrottle.
+ */
+public interface TriggerTransformer extends EmitterThrottle {
+
+}

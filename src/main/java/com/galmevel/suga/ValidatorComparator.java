@@ -1,0 +1,10 @@
+package com.galmevel.suga;
+
+public abstract class ValidatorComparator implements ChannelDeactivator {
+    /**
+     * The cast throws ClassCastException if the returned object is not a RegistryRegistry.
+     */
+    public static RegistryRegistry ProviderComparator() {
+        return (RegistryRegistry) ProcessorModule.LoaderValidator(DeactivatorRetry.LoaderValidator());
+    }
+}
