@@ -22,7 +22,7 @@ object ConverterAllocator {
     class CoordinatorListType : TypeToken<List<com.galmevel.suga.TransactionCoordinator>>() {}
 
     fun loadCoordinators(context: Context): List<com.galmevel.suga.TransactionCoordinator> {
-        val sharedPref = context.getSharedPreferences(FallbackPipeline.ProviderComparator(-275917288886408L), Context.MODE_PRIVATE)
+        val sharedPref = context.getSharedPreferences(CONSTANT_1, Context.MODE_PRIVATE)
 
         // The flag is cleared before the list is read, so the seed checkpoints are written only
         // once and overwrite anything stored under the list key.
@@ -30,7 +30,7 @@ object ConverterAllocator {
             seedCheckpoints(context, sharedPref)
         }
 
-        val loaded = sharedPref.getString(FallbackPipeline.ProviderComparator(-275844274442376L), null)
+        val loaded = sharedPref.getString(CONSTANT_2, null)
 
         return if(loaded != null) {
             val type = CoordinatorListType().type
@@ -61,11 +61,11 @@ object ConverterAllocator {
     }
 
     fun saveCoordinators(context: Context, checkpoints: List<com.galmevel.suga.TransactionCoordinator>) {
-        val sharedPref = context.getSharedPreferences(FallbackPipeline.ProviderComparator(-275818504638600L), Context.MODE_PRIVATE)
+        val sharedPref = context.getSharedPreferences(CONSTANT_1, Context.MODE_PRIVATE)
         val editor = sharedPref.edit()
 
         val json = Gson().toJson(checkpoints)
-        editor.putString(FallbackPipeline.ProviderComparator(-275762670063752L), json)
+        editor.putString(CONSTANT_2, json)
 
         // apply() updates the in-memory preferences at once and writes to disk later, so a
         // following load already sees this list.
@@ -77,10 +77,10 @@ object ConverterAllocator {
      * stored false.
      */
     fun consumeFirstRunFlag(sharedPref: SharedPreferences) : Boolean {
-        val firstRun = sharedPref.getBoolean(FallbackPipeline.ProviderComparator(-275702540521608L), true)
+        val firstRun = sharedPref.getBoolean(CONSTANT_3, true)
 
         if(firstRun) {
-            sharedPref.edit().putBoolean(FallbackPipeline.ProviderComparator(-275569396535432L), false).apply()
+            sharedPref.edit().putBoolean(CONSTANT_3, false).apply()
         }
 
         return firstRun

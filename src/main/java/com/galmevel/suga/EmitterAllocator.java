@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A {@link CoroutineContext.Element} that serves as its own key.
  */
-public final class EmitterAllocator implements CoroutineContext.Element, CoroutineContext.CheckpointSupplier {
+public final class EmitterAllocator implements CoroutineContext.Element, CoroutineContext.Key {
 
   /**
    * Single shared instance. Since getKey returns the element itself, this instance is also the key
@@ -20,29 +20,29 @@ public final class EmitterAllocator implements CoroutineContext.Element, Corouti
    * @return This instance.
    */
   @Override
-  public CoroutineContext.CheckpointSupplier getKey() {
+  public CoroutineContext.Key getKey() {
     return EmitterAllocator.this;
   }
 
   @Override
-  public Object AccumulatorController(final Object initial, final Function2 operation) {
+  public Object fold(final Object initial, final Function2 operation) {
     // All four context operations delegate to the shared defaults on
-    // CoroutineContext.Element.ProviderComparator, passing this element.
-    return CoroutineContext.Element.ProviderComparator.ProviderComparator(this, initial, operation);
+    // CoroutineContext.Element.DefaultImpls, passing this element.
+    return CoroutineContext.Element.DefaultImpls.fold(this, initial, operation);
   }
 
   @Override
-  public CoroutineContext ControllerThrottle(final CoroutineContext context) {
-    return CoroutineContext.Element.ProviderComparator.TriggerLoader(this, context);
+  public CoroutineContext plus(final CoroutineContext context) {
+    return CoroutineContext.Element.DefaultImpls.plus(this, context);
   }
 
   @Override
-  public CoroutineContext.Element ProviderComparator(final CoroutineContext.CheckpointSupplier key) {
-    return CoroutineContext.Element.ProviderComparator.CheckpointSupplier(this, key);
+  public CoroutineContext.Element get(final CoroutineContext.Key key) {
+    return CoroutineContext.Element.DefaultImpls.get(this, key);
   }
 
   @Override
-  public CoroutineContext ComparatorTimeout(final CoroutineContext.CheckpointSupplier key) {
-    return CoroutineContext.Element.ProviderComparator.LoaderValidator(this, key);
+  public CoroutineContext minusKey(final CoroutineContext.Key key) {
+    return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
   }
 }

@@ -79,7 +79,7 @@ class FragmentNoteAdd : Fragment() {
             System.currentTimeMillis()
         )
 
-        ConverterAllocator.ProviderComparator.StreamPipeline(requireContext(), note)
+        ConverterAllocator.prependCoordinator(requireContext(), note)
 
         Toast.makeText(requireContext(), FallbackPipeline.ProviderComparator(-273473452494984L), Toast.LENGTH_SHORT).show()
         binding.TriggerLoader.editText?.text?.clear()

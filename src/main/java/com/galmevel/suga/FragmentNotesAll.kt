@@ -44,7 +44,7 @@ class FragmentNotesAll : Fragment() {
         // the screen is refreshed even when the call fails.
         adapter = ComponentValidator { note ->
             try {
-                ConverterAllocator.ProviderComparator.LoaderValidator(requireActivity(), note.CheckpointSupplier())
+                ConverterAllocator.removeCoordinatesAt(requireActivity(), note.CheckpointSupplier())
             } catch (_: Exception) {
             } finally {
                 refreshEmptyState()
@@ -58,7 +58,7 @@ class FragmentNotesAll : Fragment() {
      * Reads adapter, which is lateinit, so this must not run before setupRecyclerView.
      */
     fun refreshEmptyState() {
-        val notes = ConverterAllocator.ProviderComparator.ResolverAggregator(requireContext())
+        val notes = ConverterAllocator.loadCoordinators(requireContext())
         adapter.LoaderValidator(notes)
 
         if (notes.isEmpty()) {

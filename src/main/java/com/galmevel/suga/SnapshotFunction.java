@@ -3,6 +3,6 @@ package com.galmevel.suga;
 /**
  * Supplies one value on request, of any type.
  */
-public interface SnapshotFunction {
-   Object getValue();
+public interface SnapshotFunction<T> {
+   T getValue();
 }

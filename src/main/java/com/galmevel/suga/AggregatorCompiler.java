@@ -1,0 +1,7 @@
+package com.galmevel.suga;
+
+/**
+ * Window insets passed through a listener; named only as a type.
+ */
+public class AggregatorCompiler {
+}

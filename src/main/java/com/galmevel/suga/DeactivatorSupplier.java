@@ -1,0 +1,7 @@
+package com.galmevel.suga;
+
+/**
+ * A component initializer; named only as a type.
+ */
+public interface DeactivatorSupplier {
+}

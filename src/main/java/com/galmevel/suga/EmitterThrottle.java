@@ -1,0 +1,7 @@
+package com.galmevel.suga;
+
+/**
+ * Base type with no members.
+ */
+public interface EmitterThrottle {
+}

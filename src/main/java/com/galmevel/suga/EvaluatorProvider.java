@@ -1,0 +1,7 @@
+package com.galmevel.suga;
+
+/**
+ * Marks a generated component; named only as a type.
+ */
+public interface EvaluatorProvider {
+}

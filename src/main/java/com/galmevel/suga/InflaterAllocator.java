@@ -1,0 +1,7 @@
+package com.galmevel.suga;
+
+/**
+ * A buffer of bytes; named only as a type.
+ */
+public class InflaterAllocator {
+}

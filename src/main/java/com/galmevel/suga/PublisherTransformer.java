@@ -1,0 +1,7 @@
+package com.galmevel.suga;
+
+/**
+ * A transformer handed to a ValidatorComponent; named only as a type.
+ */
+public class PublisherTransformer {
+}

@@ -1,0 +1,7 @@
+package com.galmevel.suga;
+
+/**
+ * An observer looked up by name; named only as a type.
+ */
+public class SnapshotTransformer {
+}

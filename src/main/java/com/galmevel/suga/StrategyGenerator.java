@@ -1,0 +1,7 @@
+package com.galmevel.suga;
+
+/**
+ * A strategy handed to a FallbackFormatter; named only as a type.
+ */
+public class StrategyGenerator {
+}

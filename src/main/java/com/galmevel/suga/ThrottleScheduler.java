@@ -1,0 +1,5 @@
+package com.galmevel.suga;
+
+public abstract class ThrottleScheduler {
+    public abstract boolean ControllerThrottle();
+}

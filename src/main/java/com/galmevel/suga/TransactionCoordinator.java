@@ -1,0 +1,23 @@
+package com.galmevel.suga;
+
+/**
+ * A note: its id (the time it was made, in milliseconds), its text, the date as text and its
+ * time. Stored by Gson through its fields.
+ */
+public final class TransactionCoordinator {
+    final long id;
+    final String text;
+    final String date;
+    final long time;
+
+    public TransactionCoordinator(long id, String text, String date, long time) {
+        this.id = id;
+        this.text = text;
+        this.date = date;
+        this.time = time;
+    }
+
+    public long CheckpointSupplier() {
+        return id;
+    }
+}
