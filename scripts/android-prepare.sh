@@ -15,7 +15,7 @@ for aar in "$t"/aar/*.aar; do
     d="$t/aar-x/$n"
     unzip -qo "$aar" -d "$d"
     for j in "$d/classes.jar" "$d"/libs/*.jar; do
-        [ -f "$j" ] && unzip -qo "$j" -d "$t/classes" -x 'META-INF/MANIFEST.MF'
+        [ -f "$j" ] && unzip -qo "$j" -d "$t/classes"
     done
     pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)")
     if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
