@@ -13,7 +13,7 @@ public abstract class DeactivatorTimeout {
         try {
             return (DeactivatorTimeout) Class.forName(className).getDeclaredConstructor().newInstance();
         } catch (Exception e) {
-            Log.e("DeactivatorTimeout", "Trouble instantiating + " + className, e);
+            Log.e("DeactivatorTimeout", "Trouble instantiating " + className, e);
             return null;
         }
     }
