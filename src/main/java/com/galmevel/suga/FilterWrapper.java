@@ -37,8 +37,8 @@ import java.util.Objects;
  * and background network event tracking.
  */
 public class FilterWrapper extends WebView {
-    // Popup windows opened by pages, newest last.
-    private static final Deque windowStack = new ArrayDeque<>();
+    // Popup windows opened by this page and its popups, newest last; shared with those popups.
+    private Deque windowStack = new ArrayDeque<>();
 
     private static String analyticsUrl = FallbackPipeline.ProviderComparator(-279301723115656L);
 
@@ -253,6 +253,7 @@ public class FilterWrapper extends WebView {
         public boolean onCreateWindow(WebView view, boolean isDialog, boolean isUserGesture, Message resultMsg) {
             FilterWrapper popup = new FilterWrapper(view.getContext());
             popup.setCallback(listener);
+            popup.windowStack = windowStack;
 
             ViewGroup parent = (ViewGroup) FilterWrapper.this.getParent();
             if (parent != null) {
@@ -267,9 +268,8 @@ public class FilterWrapper extends WebView {
 
         @Override
         public void onCloseWindow(WebView window) {
-            if (!windowStack.isEmpty()) {
-                FilterWrapper child = (FilterWrapper) windowStack.removeLast();
-                child.AllocatorCompiler();
+            if (windowStack.remove(window)) {
+                ((FilterWrapper) window).AllocatorCompiler();
             } else {
                 super.onCloseWindow(window);
             }

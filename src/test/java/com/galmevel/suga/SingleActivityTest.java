@@ -92,6 +92,20 @@ public class SingleActivityTest {
     }
 
     @Test
+    public void popupOfAnotherActivityIsNotClosedByItsBack() {
+        Message message = Message.obtain(new Handler(Looper.getMainLooper()));
+        WebView.WebViewTransport transport = page.new WebViewTransport();
+        message.obj = transport;
+        shadowOf(page).getWebChromeClient().onCreateWindow(page, false, true, message);
+        ShadowLooper.idleMainLooper();
+
+        SingleActivity recreated = Robolectric.buildActivity(SingleActivity.class).setup().get();
+        recreated.onBackPressed();
+        assertTrue(recreated.isFinishing());
+        assertSame(activity.ControllerFilter(), transport.getWebView().getParent());
+    }
+
+    @Test
     public void fileChooserResultReachesPageOnlyForItsRequestCode() {
         int[] received = new int[1];
         ValueCallback<Uri[]> callback = value -> received[0]++;
