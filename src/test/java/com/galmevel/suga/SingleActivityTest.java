@@ -74,14 +74,18 @@ public class SingleActivityTest {
         assertTrue(activity.isFinishing());
     }
 
-    @Test
-    public void popupOpensOverPageAndBackClosesIt() {
+    private WebView openPopup() {
         Message message = Message.obtain(new Handler(Looper.getMainLooper()));
         WebView.WebViewTransport transport = page.new WebViewTransport();
         message.obj = transport;
         assertTrue(shadowOf(page).getWebChromeClient().onCreateWindow(page, false, true, message));
         ShadowLooper.idleMainLooper();
-        WebView popup = transport.getWebView();
+        return transport.getWebView();
+    }
+
+    @Test
+    public void popupOpensOverPageAndBackClosesIt() {
+        WebView popup = openPopup();
         assertSame(popup, activity.ControllerFilter().getChildAt(1));
 
         activity.onBackPressed();
@@ -93,16 +97,12 @@ public class SingleActivityTest {
 
     @Test
     public void popupOfAnotherActivityIsNotClosedByItsBack() {
-        Message message = Message.obtain(new Handler(Looper.getMainLooper()));
-        WebView.WebViewTransport transport = page.new WebViewTransport();
-        message.obj = transport;
-        shadowOf(page).getWebChromeClient().onCreateWindow(page, false, true, message);
-        ShadowLooper.idleMainLooper();
+        WebView popup = openPopup();
 
         SingleActivity recreated = Robolectric.buildActivity(SingleActivity.class).setup().get();
         recreated.onBackPressed();
         assertTrue(recreated.isFinishing());
-        assertSame(activity.ControllerFilter(), transport.getWebView().getParent());
+        assertSame(activity.ControllerFilter(), popup.getParent());
     }
 
     @Test
