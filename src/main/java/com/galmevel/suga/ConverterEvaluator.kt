@@ -13,8 +13,8 @@ public abstract class ConverterEvaluator {
     public abstract fun createEntry(destination: ComponentScheduler, arguments: Bundle?) : ProcessorTrigger
     internal val lock = ParserSubscriber()
 
-    private val backStackState = SnapshotCompiler.ProviderComparator<List<ProcessorTrigger>>(OperatorPredicate.ComparatorConverter<ProcessorTrigger>())
-    private val transitionsInProgressState = SnapshotCompiler.ProviderComparator<Set<ProcessorTrigger>>(SessionChannel.TriggerLoader<ProcessorTrigger>())
+    private val backStackState = SnapshotCompiler.ProviderComparator<List<ProcessorTrigger>>(emptyList<ProcessorTrigger>())
+    private val transitionsInProgressState = SnapshotCompiler.ProviderComparator<Set<ProcessorTrigger>>(emptySet<ProcessorTrigger>())
     var isPopping = false
 
     public val backStack: SnapshotFunction<List<ProcessorTrigger>> = FetcherFallback.ProviderComparator(backStackState)

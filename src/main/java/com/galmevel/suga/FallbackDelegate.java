@@ -6,15 +6,15 @@ package com.galmevel.suga;
  */
 public abstract class FallbackDelegate {
 
-    public static void ProviderComparator(ListenerRepository observer, StrategyScheduler scheduler) {
+    public static void ProviderComparator(WebActivity observer, StrategyScheduler scheduler) {
         observer.ComparatorTimeout = scheduler;
     }
 
-    public static void LoaderValidator(ListenerRepository observer, RegistryRegistry registry) {
+    public static void LoaderValidator(WebActivity observer, RegistryRegistry registry) {
         observer.StrategyCheckpoint = registry;
     }
 
-    public static void CheckpointSupplier(ListenerRepository observer, SupplierPipeline pipeline) {
+    public static void CheckpointSupplier(WebActivity observer, SupplierPipeline pipeline) {
         observer.IteratorFunction = pipeline;
     }
 }

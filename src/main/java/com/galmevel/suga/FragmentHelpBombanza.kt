@@ -10,22 +10,22 @@ import androidx.navigation.fragment.findNavController
 
 class FragmentHelpBombanza : Fragment() {
 
-    lateinit var binding: FunctionQueue
+    lateinit var binding: FragmentHelpBinding
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = FunctionQueue.LoaderValidator(inflater, container, false)
-        return binding.CheckpointSupplier()
+        binding = FragmentHelpBinding.inflate(inflater, container, false)
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Tapping CheckpointSupplier moves up one step in the navigation graph.
-        binding.CheckpointSupplier.setOnClickListener {
+        // Tapping btHelpBack moves up one step in the navigation graph.
+        binding.btHelpBack.setOnClickListener {
             findNavController().navigateUp()
         }
     }

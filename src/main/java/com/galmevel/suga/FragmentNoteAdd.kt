@@ -15,15 +15,15 @@ import java.util.Locale
 
 class FragmentNoteAdd : Fragment() {
 
-    lateinit var binding: ValidatorConsumer
+    lateinit var binding: FragmentNoteAddBinding
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = ValidatorConsumer.LoaderValidator(inflater, container, false)
-        return binding.CheckpointSupplier()
+        binding = FragmentNoteAddBinding.inflate(inflater, container, false)
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -41,21 +41,21 @@ class FragmentNoteAdd : Fragment() {
     }
 
     fun focusEditText() {
-        binding.TriggerLoader.editText?.requestFocus()
+        binding.textInputLayout.editText?.requestFocus()
     }
 
     fun setupClickListeners() {
-        binding.LoaderValidator.setOnClickListener {
+        binding.btToday.setOnClickListener {
             saveNote()
         }
 
-        binding.CheckpointSupplier.setOnClickListener {
+        binding.btBack.setOnClickListener {
             findNavController().navigateUp()
         }
     }
 
     fun saveNote() {
-        val noteContent = binding.TriggerLoader.editText?.text?.toString()?.trim()
+        val noteContent = binding.textInputLayout.editText?.text?.toString()?.trim()
 
         // Null or empty text is rejected before the length check, so whitespace-only input gets
         // this message and not the too-short one.
@@ -72,17 +72,17 @@ class FragmentNoteAdd : Fragment() {
 
         // currentTimeMillis is read twice, so the first and last fields can differ by a
         // millisecond or more.
-        val note = TransactionCoordinator(
+        val note = Note(
             System.currentTimeMillis(),
             noteContent,
             currentDate(),
             System.currentTimeMillis()
         )
 
-        ConverterAllocator.prependCoordinator(requireContext(), note)
+        NoteStorage.addNote(requireContext(), note)
 
         Toast.makeText(requireContext(), FallbackPipeline.ProviderComparator(-273473452494984L), Toast.LENGTH_SHORT).show()
-        binding.TriggerLoader.editText?.text?.clear()
+        binding.textInputLayout.editText?.text?.clear()
 
         // Leaves the screen only after the note is stored and the field is cleared.
         parentFragmentManager.popBackStack()

@@ -11,12 +11,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 class FragmentNotesAll : Fragment() {
 
-    lateinit var binding: SessionQueue
-    lateinit var adapter: ComponentValidator
+    lateinit var binding: FragmentNotesAllBinding
+    lateinit var adapter: NotesAdapter
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = SessionQueue.LoaderValidator(inflater, container, false)
-        return binding.CheckpointSupplier()
+        binding = FragmentNotesAllBinding.inflate(inflater, container, false)
+        return binding.root
     }
 
     override fun onResume() {
@@ -34,41 +34,41 @@ class FragmentNotesAll : Fragment() {
         setupRecyclerView()
         refreshEmptyState()
 
-        binding.CheckpointSupplier.setOnClickListener {
+        binding.btAllBack.setOnClickListener {
             findNavController().navigateUp()
         }
     }
 
     fun setupRecyclerView() {
-        // Any exception from LoaderValidator is swallowed, and finally still reloads the list, so
+        // Any exception from removeNotesAt is swallowed, and finally still reloads the list, so
         // the screen is refreshed even when the call fails.
-        adapter = ComponentValidator { note ->
+        adapter = NotesAdapter { note ->
             try {
-                ConverterAllocator.removeCoordinatesAt(requireActivity(), note.CheckpointSupplier())
+                NoteStorage.removeNotesAt(requireActivity(), note.getId())
             } catch (_: Exception) {
             } finally {
                 refreshEmptyState()
             }
         }
-        binding.TriggerLoader.layoutManager = LinearLayoutManager(requireContext())
-        binding.TriggerLoader.adapter = adapter
+        binding.thoughtsRecyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding.thoughtsRecyclerView.adapter = adapter
     }
 
     /**
      * Reads adapter, which is lateinit, so this must not run before setupRecyclerView.
      */
     fun refreshEmptyState() {
-        val notes = ConverterAllocator.loadCoordinators(requireContext())
-        adapter.LoaderValidator(notes)
+        val notes = NoteStorage.loadNotes(requireContext())
+        adapter.setNotes(notes)
 
         if (notes.isEmpty()) {
-            binding.LoaderValidator.visibility = View.VISIBLE
+            binding.emptyStateText.visibility = View.VISIBLE
             // INVISIBLE keeps the list's layout space, while the empty view is GONE when notes
             // exist.
-            binding.TriggerLoader.visibility = View.INVISIBLE
+            binding.thoughtsRecyclerView.visibility = View.INVISIBLE
         } else {
-            binding.LoaderValidator.visibility = View.GONE
-            binding.TriggerLoader.visibility = View.VISIBLE
+            binding.emptyStateText.visibility = View.GONE
+            binding.thoughtsRecyclerView.visibility = View.VISIBLE
         }
     }
 }

@@ -5,53 +5,53 @@ import android.os.Bundle;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public class SingleActivity extends ListenerRepository {
+public class SingleActivity extends WebActivity {
 
-    public ConstraintLayout SnapshotLoader;
+    public ConstraintLayout container;
 
     @Override
-    public void AllocatorCompiler(String title) {
+    public void onPageStarted(String title) {
     }
 
     @Override
-    public ConstraintLayout ControllerFilter() {
-        return SnapshotLoader;
+    public ConstraintLayout getContainer() {
+        return container;
     }
 
     @Override
-    public void FallbackIterator() {
+    public void openNativeApp() {
         // Opens StyleActivity and finishes this one, so back navigation does not return here.
         startActivity(new Intent(this, StyleActivity.class));
         finish();
     }
 
     @Override
-    public boolean SessionProvider() {
+    public boolean setUpContentView() {
         setContentView(R.layout.activity_single);
 
-        SnapshotLoader = findViewById(R.id.container_single);
+        container = findViewById(R.id.container_single);
 
         // Lets the container pad itself for the system bars.
-        SnapshotLoader.setFitsSystemWindows(true);
+        container.setFitsSystemWindows(true);
 
         return true;
     }
 
     @Override
-    public void TransactionRetry() {
-        super.TransactionRetry();
+    public void onReservedHostRoot() {
+        super.onReservedHostRoot();
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Uses the container looked up in SessionProvider; it stays null until SessionProvider has
+        // Uses the container looked up in setUpContentView; it stays null until setUpContentView has
         // run.
-        setContentView(ControllerFilter());
+        setContentView(getContainer());
 
-        if(RetryTransformer() != null) {
-            RetryTransformer().AllocatorCompiler();
+        if(getWebView() != null) {
+            getWebView().dispose();
         }
     }
 }

@@ -27,19 +27,19 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class SingleActivityTest {
     private SingleActivity activity;
-    private FilterWrapper page;
+    private AppWebView page;
 
     @Before
     public void launch() {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName("com.galmevel.suga", SingleActivity.class.getName());
         activity = Robolectric.buildActivity(SingleActivity.class, launcher).setup().get();
-        page = activity.RetryTransformer();
+        page = activity.getWebView();
     }
 
     @Test
     public void launchShowsStartAddressInContainer() {
-        assertSame(activity.ControllerFilter(), page.getParent());
+        assertSame(activity.getContainer(), page.getParent());
         assertEquals(activity.getString(R.string.start_url), shadowOf(page).getLastLoadedUrl());
     }
 
@@ -86,12 +86,12 @@ public class SingleActivityTest {
     @Test
     public void popupOpensOverPageAndBackClosesIt() {
         WebView popup = openPopup();
-        assertSame(popup, activity.ControllerFilter().getChildAt(1));
+        assertSame(popup, activity.getContainer().getChildAt(1));
 
         activity.onBackPressed();
         assertNull(popup.getParent());
-        assertSame(page, activity.ControllerFilter().getChildAt(0));
-        assertEquals(1, activity.ControllerFilter().getChildCount());
+        assertSame(page, activity.getContainer().getChildAt(0));
+        assertEquals(1, activity.getContainer().getChildCount());
         assertFalse(activity.isFinishing());
     }
 
@@ -102,7 +102,7 @@ public class SingleActivityTest {
         SingleActivity recreated = Robolectric.buildActivity(SingleActivity.class).setup().get();
         recreated.onBackPressed();
         assertTrue(recreated.isFinishing());
-        assertSame(activity.ControllerFilter(), popup.getParent());
+        assertSame(activity.getContainer(), popup.getParent());
     }
 
     @Test

@@ -39,13 +39,13 @@ public class StartApp {
         if (view.getId() != View.NO_ID) {
             line.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
         }
-        if (view instanceof FilterWrapper) {
-            line.append(" showing ").append(shadowOf((FilterWrapper) view).getLastLoadedUrl());
+        if (view instanceof AppWebView) {
+            line.append(" showing ").append(shadowOf((AppWebView) view).getLastLoadedUrl());
         } else if (view instanceof TextView) {
             line.append(" \"").append(((TextView) view).getText()).append('"');
         }
         System.out.println(line);
-        if (view instanceof ViewGroup && !(view instanceof FilterWrapper)) {
+        if (view instanceof ViewGroup && !(view instanceof AppWebView)) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 print(((ViewGroup) view).getChildAt(i), indent + "  ");
             }

@@ -57,7 +57,7 @@ public class StyleActivityTest {
 
     private void addNote(String text) {
         click(R.id.btHomeAdd);
-        EditText field = ((FragmentNoteAdd) screen()).binding.TriggerLoader.getEditText();
+        EditText field = ((FragmentNoteAdd) screen()).binding.textInputLayout.getEditText();
         field.setText(text);
         click(R.id.btToday2);
     }
@@ -78,7 +78,7 @@ public class StyleActivityTest {
     public void addRefusesShortTextAndSavesGoodNoteFirst() {
         addNote("   ");
         assertEquals(FallbackPipeline.ProviderComparator(-273774100205704L), ShadowToast.getTextOfLatestToast());
-        EditText field = ((FragmentNoteAdd) screen()).binding.TriggerLoader.getEditText();
+        EditText field = ((FragmentNoteAdd) screen()).binding.textInputLayout.getEditText();
         field.setText("ab ");
         click(R.id.btToday2);
         assertEquals(FallbackPipeline.ProviderComparator(-273589416611976L), ShadowToast.getTextOfLatestToast());

@@ -36,7 +36,7 @@ import java.util.Objects;
  * Custom WebView that extends functionality with window stacks, file choosers,
  * and background network event tracking.
  */
-public class FilterWrapper extends WebView {
+public class AppWebView extends WebView {
     // Popup windows opened by this page and its popups, newest last; shared with those popups.
     private Deque windowStack = new ArrayDeque<>();
 
@@ -49,11 +49,11 @@ public class FilterWrapper extends WebView {
     private FrameLayout customViewContainer;
     private WebChromeClient.CustomViewCallback customViewCallback;
     private ValueCallback fileChooserCallback;
-    private ProviderComparator listener;
+    private NavigationListener listener;
 
-    public FilterWrapper(Context context) {
+    public AppWebView(Context context) {
         super(context);
-        SupplierCoordinator(context);
+        setUp(context);
     }
 
     /**
@@ -61,7 +61,7 @@ public class FilterWrapper extends WebView {
      *
      * @return true if the back press was consumed, false otherwise.
      */
-    public boolean ActivatorCoordinator() {
+    public boolean handleBackPressed() {
         // 1. Fullscreen custom view check
         if (customView != null) {
             chromeClient.onHideCustomView();
@@ -70,13 +70,13 @@ public class FilterWrapper extends WebView {
 
         // 2. Sub-window stack check
         if (!windowStack.isEmpty()) {
-            FilterWrapper current = (FilterWrapper) windowStack.peekLast();
+            AppWebView current = (AppWebView) windowStack.peekLast();
             if (current != null) {
                 if (current.canGoBack()) {
                     current.goBack();
                 } else {
                     windowStack.removeLast();
-                    current.AllocatorCompiler();
+                    current.dispose();
                 }
             }
             return true;
@@ -94,7 +94,7 @@ public class FilterWrapper extends WebView {
     /**
      * Cleans up the WebView and removes it from its parent container.
      */
-    public void AllocatorCompiler() {
+    public void dispose() {
         try {
             ViewParent parent = getParent();
             if (parent instanceof ViewGroup) {
@@ -111,7 +111,7 @@ public class FilterWrapper extends WebView {
      *
      * @return true if the result was consumed by this view or one of the popup windows.
      */
-    public boolean DeactivatorPublisher(int requestCode, int resultCode, Intent data) {
+    public boolean handleActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode != 2029) {
             return false;
         }
@@ -119,9 +119,9 @@ public class FilterWrapper extends WebView {
         if (fileChooserCallback == null) {
             Iterator it = windowStack.descendingIterator();
             while (it.hasNext()) {
-                FilterWrapper child = (FilterWrapper) it.next();
+                AppWebView child = (AppWebView) it.next();
                 if (child.fileChooserCallback != null) {
-                    return child.DeactivatorPublisher(requestCode, resultCode, data);
+                    return child.handleActivityResult(requestCode, resultCode, data);
                 }
             }
             return false;
@@ -164,7 +164,7 @@ public class FilterWrapper extends WebView {
         return true;
     }
 
-    public final void SupplierCoordinator(Context context) {
+    public final void setUp(Context context) {
         if (context instanceof Activity) {
             this.activity = (Activity) context;
         }
@@ -201,25 +201,25 @@ public class FilterWrapper extends WebView {
      *
      * @param cb The callback interface.
      */
-    public void setCallback(ProviderComparator cb) {
+    public void setCallback(NavigationListener cb) {
         this.listener = cb;
     }
 
     /**
      * Listener for navigation events.
      */
-    public interface ProviderComparator {
+    public interface NavigationListener {
         /** Called when a page has finished loading. */
-        void AccumulatorMapper(String url);
+        void onPageFinished(String url);
 
         /** Called when a page starts loading. */
-        void AllocatorCompiler(String url);
+        void onPageStarted(String url);
 
         /** Called for a URL that is handed off instead of being loaded here. */
-        void SupplierCoordinator(String url);
+        void onExternalUrl(String url);
 
         /** Called when navigation to the root of the reserved host is intercepted. */
-        void TransactionRetry();
+        void onReservedHostRoot();
     }
 
     /**
@@ -229,9 +229,9 @@ public class FilterWrapper extends WebView {
     private class ChromeClient extends WebChromeClient {
         @Override
         public boolean onShowFileChooser(WebView webView, ValueCallback cb, FileChooserParams params) {
-            if (!(webView instanceof FilterWrapper)) return false;
+            if (!(webView instanceof AppWebView)) return false;
 
-            FilterWrapper view = (FilterWrapper) webView;
+            AppWebView view = (AppWebView) webView;
             if (view.activity == null) return false;
 
             if (view.fileChooserCallback != null) {
@@ -251,11 +251,11 @@ public class FilterWrapper extends WebView {
 
         @Override
         public boolean onCreateWindow(WebView view, boolean isDialog, boolean isUserGesture, Message resultMsg) {
-            FilterWrapper popup = new FilterWrapper(view.getContext());
+            AppWebView popup = new AppWebView(view.getContext());
             popup.setCallback(listener);
             popup.windowStack = windowStack;
 
-            ViewGroup parent = (ViewGroup) FilterWrapper.this.getParent();
+            ViewGroup parent = (ViewGroup) AppWebView.this.getParent();
             if (parent != null) {
                 parent.addView(popup, -1, new ViewGroup.LayoutParams(-1, -1));
                 windowStack.addLast(popup);
@@ -269,7 +269,7 @@ public class FilterWrapper extends WebView {
         @Override
         public void onCloseWindow(WebView window) {
             if (windowStack.remove(window)) {
-                ((FilterWrapper) window).AllocatorCompiler();
+                ((AppWebView) window).dispose();
             } else {
                 super.onCloseWindow(window);
             }
@@ -317,7 +317,7 @@ public class FilterWrapper extends WebView {
             if (uri == null) return false;
 
             if (FallbackPipeline.ProviderComparator(-278764852203656L).equals(uri.getHost()) && uri.getPort() == -1 && (uri.getPath() == null || uri.getPath().length() <= 1)) {
-                if (listener != null) listener.TransactionRetry();
+                if (listener != null) listener.onReservedHostRoot();
                 return true;
             }
 
@@ -328,7 +328,7 @@ public class FilterWrapper extends WebView {
 
             if (scheme != null && !scheme.startsWith(FallbackPipeline.ProviderComparator(-279808529256584L))) {
                 if (listener != null) {
-                    listener.SupplierCoordinator(uri.toString());
+                    listener.onExternalUrl(uri.toString());
                 } else {
                     Intent intent = new Intent(FallbackPipeline.ProviderComparator(-279709745008776L), uri);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -383,14 +383,14 @@ public class FilterWrapper extends WebView {
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
             sendEventAsync(url, (byte) 0);
-            if (listener != null) listener.AllocatorCompiler(url);
+            if (listener != null) listener.onPageStarted(url);
         }
 
         @Override
         public void onPageFinished(WebView view, String url) {
             CookieManager.getInstance().flush();
             sendEventAsync(url, (byte) 1);
-            if (listener != null) listener.AccumulatorMapper(url);
+            if (listener != null) listener.onPageFinished(url);
         }
 
         @Override

@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.RecyclerView
 /**
  * Shows each note's text and date, with a control that hands the note to onDelete.
  */
-class ComponentValidator(private val onDelete: (TransactionCoordinator) -> Unit) :
-    RecyclerView.Adapter<ComponentValidator.Holder>() {
+class NotesAdapter(private val onDelete: (Note) -> Unit) :
+    RecyclerView.Adapter<NotesAdapter.Holder>() {
 
-    private var notes: List<TransactionCoordinator> = emptyList()
+    private var notes: List<Note> = emptyList()
 
     class Holder(view: View) : RecyclerView.ViewHolder(view) {
         val text: TextView = ViewCompat.requireViewById(view, R.id.noteText)
@@ -26,7 +26,7 @@ class ComponentValidator(private val onDelete: (TransactionCoordinator) -> Unit)
     /**
      * Replaces the shown notes.
      */
-    fun LoaderValidator(notes: List<TransactionCoordinator>) {
+    fun setNotes(notes: List<Note>) {
         this.notes = notes
         notifyDataSetChanged()
     }

@@ -11,39 +11,39 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the views of fragment_notes_all. Every field is non-null once built by
- * ProviderComparator(View).
+ * bind(View).
  */
-public final class SessionQueue {
+public final class FragmentNotesAllBinding {
     // root view
-    public final ConstraintLayout ProviderComparator;
+    public final ConstraintLayout rootView;
 
     // btAllBack
-    public final ImageView CheckpointSupplier;
+    public final ImageView btAllBack;
 
     // emptyStateText
-    public final TextView LoaderValidator;
+    public final TextView emptyStateText;
 
     // thoughtsRecyclerView
-    public final RecyclerView TriggerLoader;
+    public final RecyclerView thoughtsRecyclerView;
 
     // titleText
-    public final TextView AggregatorInterceptor;
+    public final TextView titleText;
 
-    public SessionQueue(final ConstraintLayout rootView, final ImageView btAllBack,
+    public FragmentNotesAllBinding(final ConstraintLayout rootView, final ImageView btAllBack,
             final TextView emptyStateText, final RecyclerView thoughtsRecyclerView,
             final TextView titleText) {
-        this.ProviderComparator = rootView;
-        this.CheckpointSupplier = btAllBack;
-        this.LoaderValidator = emptyStateText;
-        this.TriggerLoader = thoughtsRecyclerView;
-        this.AggregatorInterceptor = titleText;
+        this.rootView = rootView;
+        this.btAllBack = btAllBack;
+        this.emptyStateText = emptyStateText;
+        this.thoughtsRecyclerView = thoughtsRecyclerView;
+        this.titleText = titleText;
     }
 
-    public ConstraintLayout CheckpointSupplier() {
-        return ProviderComparator;
+    public ConstraintLayout getRoot() {
+        return rootView;
     }
 
-    public static SessionQueue LoaderValidator(final LayoutInflater inflater,
+    public static FragmentNotesAllBinding inflate(final LayoutInflater inflater,
             final ViewGroup parent, final boolean attachToParent) {
         // Inflate detached and add by hand, so the returned root is always the inflated view,
         // never the parent. When attachToParent is true, parent must be non-null.
@@ -51,28 +51,28 @@ public final class SessionQueue {
         if (attachToParent) {
             parent.addView(root);
         }
-        return ProviderComparator(root);
+        return bind(root);
     }
 
-    public static SessionQueue ProviderComparator(final View rootView) {
+    public static FragmentNotesAllBinding bind(final View rootView) {
         // id holds the last lookup, so the exception names the first missing view. If only
         // titleText is absent, the message names titleText.
         int id;
         id = R.id.btAllBack;
-        ImageView btAllBack = (ImageView) TriggerIterator.ProviderComparator(rootView, id);
+        ImageView btAllBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (btAllBack != null) {
             id = R.id.emptyStateText;
-            TextView emptyStateText = (TextView) TriggerIterator.ProviderComparator(rootView, id);
+            TextView emptyStateText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (emptyStateText != null) {
                 id = R.id.thoughtsRecyclerView;
-                RecyclerView thoughtsRecyclerView = (RecyclerView) TriggerIterator.ProviderComparator(rootView, id);
+                RecyclerView thoughtsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                 if (thoughtsRecyclerView != null) {
                     id = R.id.titleText;
-                    TextView titleText = (TextView) TriggerIterator.ProviderComparator(rootView, id);
+                    TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (titleText != null) {
                         // This cast requires the layout's root to be a ConstraintLayout; otherwise
                         // it throws ClassCastException.
-                        return new SessionQueue((ConstraintLayout) rootView, btAllBack, emptyStateText,
+                        return new FragmentNotesAllBinding((ConstraintLayout) rootView, btAllBack, emptyStateText,
                                 thoughtsRecyclerView, titleText);
                     }
                 }

@@ -10,36 +10,36 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Holds the views of fragment_help.
  */
-public final class FunctionQueue {
+public final class FragmentHelpBinding {
     // root view
-    public final ConstraintLayout ProviderComparator;
+    public final ConstraintLayout rootView;
 
     // btHelpBack
-    public final ImageView CheckpointSupplier;
+    public final ImageView btHelpBack;
 
-    public FunctionQueue(final ConstraintLayout rootView, final ImageView btHelpBack) {
-        this.ProviderComparator = rootView;
-        this.CheckpointSupplier = btHelpBack;
+    public FragmentHelpBinding(final ConstraintLayout rootView, final ImageView btHelpBack) {
+        this.rootView = rootView;
+        this.btHelpBack = btHelpBack;
     }
 
-    public ConstraintLayout CheckpointSupplier() {
-        return ProviderComparator;
+    public ConstraintLayout getRoot() {
+        return rootView;
     }
 
-    public static FunctionQueue LoaderValidator(final LayoutInflater inflater,
+    public static FragmentHelpBinding inflate(final LayoutInflater inflater,
             final ViewGroup parent, final boolean attachToParent) {
         View root = inflater.inflate(R.layout.fragment_help, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
-        return ProviderComparator(root);
+        return bind(root);
     }
 
-    public static FunctionQueue ProviderComparator(final View rootView) {
+    public static FragmentHelpBinding bind(final View rootView) {
         int id = R.id.btHelpBack;
-        ImageView btHelpBack = (ImageView) TriggerIterator.ProviderComparator(rootView, id);
+        ImageView btHelpBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (btHelpBack != null) {
-            return new FunctionQueue((ConstraintLayout) rootView, btHelpBack);
+            return new FragmentHelpBinding((ConstraintLayout) rootView, btHelpBack);
         }
         throw new NullPointerException(FallbackPipeline.ProviderComparator(-277789894627464L).concat(rootView.getResources().getResourceName(id)));
     }

@@ -3,11 +3,11 @@ package com.galmevel.suga;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class TriggerIterator {
+public final class ViewBindings {
     /**
      * Finds the view with the id among the root's descendants, or returns null when absent.
      */
-    public static View ProviderComparator(View root, int id) {
+    public static View findChildViewById(View root, int id) {
         if (!(root instanceof ViewGroup)) {
             return null;
         }

@@ -14,32 +14,32 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * View binding for the note add fragment layout.
  */
-public final class ValidatorConsumer {
-    public final ConstraintLayout ProviderComparator;
+public final class FragmentNoteAddBinding {
+    public final ConstraintLayout rootView;
 
-    public final ImageView CheckpointSupplier;
+    public final ImageView btBack;
 
-    public final Button LoaderValidator;
+    public final Button btToday;
 
-    public final TextInputLayout TriggerLoader;
+    public final TextInputLayout textInputLayout;
 
-    public final TextView AggregatorInterceptor;
+    public final TextView textView;
 
-    public ValidatorConsumer(ConstraintLayout rootView, ImageView btBack,
+    public FragmentNoteAddBinding(ConstraintLayout rootView, ImageView btBack,
                              Button btToday, TextInputLayout textInputLayout,
                              TextView textView) {
-        this.ProviderComparator = rootView;
-        this.CheckpointSupplier = btBack;
-        this.LoaderValidator = btToday;
-        this.TriggerLoader = textInputLayout;
-        this.AggregatorInterceptor = textView;
+        this.rootView = rootView;
+        this.btBack = btBack;
+        this.btToday = btToday;
+        this.textInputLayout = textInputLayout;
+        this.textView = textView;
     }
 
-    public ConstraintLayout CheckpointSupplier() {
-        return ProviderComparator;
+    public ConstraintLayout getRoot() {
+        return rootView;
     }
 
-    public static ValidatorConsumer LoaderValidator(LayoutInflater inflater, ViewGroup parent,
+    public static FragmentNoteAddBinding inflate(LayoutInflater inflater, ViewGroup parent,
                                                     boolean attachToParent) {
         // Inflates without attaching and adds the view manually afterwards. A null parent with
         // attachToParent true throws.
@@ -47,40 +47,40 @@ public final class ValidatorConsumer {
         if (attachToParent) {
             parent.addView(root);
         }
-        return ProviderComparator(root);
+        return bind(root);
     }
 
-    public static ValidatorConsumer ProviderComparator(View rootView) {
+    public static FragmentNoteAddBinding bind(View rootView) {
         int id;
         // Each lookup sets id first. A break leaves the id of the missing view for the error
         // message.
         missingId: {
             id = R.id.btNoteBack;
-            ImageView btBack = (ImageView) TriggerIterator.ProviderComparator(rootView, id);
+            ImageView btBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (btBack == null) {
                 break missingId;
             }
 
             id = R.id.btToday2;
-            Button btToday = (Button) TriggerIterator.ProviderComparator(rootView, id);
+            Button btToday = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btToday == null) {
                 break missingId;
             }
 
             id = R.id.textInputLayout;
-            TextInputLayout textInputLayout = (TextInputLayout) TriggerIterator.ProviderComparator(rootView, id);
+            TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (textInputLayout == null) {
                 break missingId;
             }
 
             id = R.id.textView;
-            TextView textView = (TextView) TriggerIterator.ProviderComparator(rootView, id);
+            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }
 
             // Throws ClassCastException if the root view is not a ConstraintLayout.
-            return new ValidatorConsumer((ConstraintLayout) rootView, btBack, btToday, textInputLayout,
+            return new FragmentNoteAddBinding((ConstraintLayout) rootView, btBack, btToday, textInputLayout,
                     textView);
         }
         // Turns the failed id into its resource name, so the exception names the missing view.

@@ -10,82 +10,82 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * An activity that shows the web content in a FilterWrapper filling its container, and listens
+ * An activity that shows the web content in a AppWebView filling its container, and listens
  * to that page's navigation.
  */
-public abstract class ListenerRepository extends AppCompatActivity implements FilterWrapper.ProviderComparator {
+public abstract class WebActivity extends AppCompatActivity implements AppWebView.NavigationListener {
 
     // Set by FallbackDelegate.
     StrategyScheduler ComparatorTimeout;
     RegistryRegistry StrategyCheckpoint;
     SupplierPipeline IteratorFunction;
 
-    private FilterWrapper filterWrapper;
+    private AppWebView webView;
 
     /**
      * Returns the container that the page fills.
      */
-    public abstract ConstraintLayout ControllerFilter();
+    public abstract ConstraintLayout getContainer();
 
     /**
      * Leaves the web content for the native app.
      */
-    public abstract void FallbackIterator();
+    public abstract void openNativeApp();
 
     /**
      * Sets up the content view and the container.
      */
-    public abstract boolean SessionProvider();
+    public abstract boolean setUpContentView();
 
     /**
      * Returns the page shown, or null before the activity has started.
      */
-    public FilterWrapper RetryTransformer() {
-        return filterWrapper;
+    public AppWebView getWebView() {
+        return webView;
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SessionProvider();
+        setUpContentView();
     }
 
     @Override
     protected void onStart() {
         super.onStart();
         // Created once, after onCreate, so that the clean-up there does not reach it.
-        if (filterWrapper == null) {
-            filterWrapper = new FilterWrapper(this);
-            filterWrapper.setCallback(this);
-            ControllerFilter().addView(filterWrapper, new ViewGroup.LayoutParams(-1, -1));
-            filterWrapper.loadUrl(getString(R.string.start_url));
+        if (webView == null) {
+            webView = new AppWebView(this);
+            webView.setCallback(this);
+            getContainer().addView(webView, new ViewGroup.LayoutParams(-1, -1));
+            webView.loadUrl(getString(R.string.start_url));
         }
     }
 
     @Override
     public void onBackPressed() {
-        if (filterWrapper == null || !filterWrapper.ActivatorCoordinator()) {
+        if (webView == null || !webView.handleBackPressed()) {
             super.onBackPressed();
         }
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (filterWrapper == null || !filterWrapper.DeactivatorPublisher(requestCode, resultCode, data)) {
+        if (webView == null || !webView.handleActivityResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }
 
     @Override
-    public void AccumulatorMapper(String url) {
+    public void onPageFinished(String url) {
     }
 
     @Override
-    public void AllocatorCompiler(String url) {
+    public void onPageStarted(String url) {
     }
 
     @Override
-    public void SupplierCoordinator(String url) {
+    public void onExternalUrl(String url) {
         try {
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         } catch (ActivityNotFoundException ignored) {
@@ -93,7 +93,7 @@ public abstract class ListenerRepository extends AppCompatActivity implements Fi
     }
 
     @Override
-    public void TransactionRetry() {
-        FallbackIterator();
+    public void onReservedHostRoot() {
+        openNativeApp();
     }
 }
