@@ -38,7 +38,7 @@ import java.util.Objects;
  */
 public class AppWebView extends WebView {
     // Popup windows opened by this page and its popups, newest last; shared with those popups.
-    private Deque windowStack = new ArrayDeque<>();
+    private Deque<AppWebView> windowStack = new ArrayDeque<>();
 
     private static String analyticsUrl = FallbackPipeline.ProviderComparator(-279301723115656L);
 
@@ -70,7 +70,7 @@ public class AppWebView extends WebView {
 
         // 2. Sub-window stack check
         if (!windowStack.isEmpty()) {
-            AppWebView current = (AppWebView) windowStack.peekLast();
+            AppWebView current = windowStack.peekLast();
             if (current != null) {
                 if (current.canGoBack()) {
                     current.goBack();
@@ -117,9 +117,9 @@ public class AppWebView extends WebView {
         }
 
         if (fileChooserCallback == null) {
-            Iterator it = windowStack.descendingIterator();
+            Iterator<AppWebView> it = windowStack.descendingIterator();
             while (it.hasNext()) {
-                AppWebView child = (AppWebView) it.next();
+                AppWebView child = it.next();
                 if (child.fileChooserCallback != null) {
                     return child.handleActivityResult(requestCode, resultCode, data);
                 }
@@ -257,7 +257,7 @@ public class AppWebView extends WebView {
 
             ViewGroup parent = (ViewGroup) AppWebView.this.getParent();
             if (parent != null) {
-                parent.addView(popup, -1, new ViewGroup.LayoutParams(-1, -1));
+                parent.addView(popup, -1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 windowStack.addLast(popup);
             }
             WebView.WebViewTransport transport = (WebView.WebViewTransport) resultMsg.obj;
@@ -287,8 +287,8 @@ public class AppWebView extends WebView {
             if (activity != null) {
                 FrameLayout decor = (FrameLayout) activity.getWindow().getDecorView();
                 customViewContainer = new FrameLayout(activity);
-                customViewContainer.addView(view, -1, new FrameLayout.LayoutParams(-1, -1));
-                decor.addView(customViewContainer, -1, new FrameLayout.LayoutParams(-1, -1));
+                customViewContainer.addView(view, -1, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+                decor.addView(customViewContainer, -1, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
                 setVisibility(View.INVISIBLE);
             }
         }

@@ -1,5 +1,7 @@
 package com.galmevel.suga;
 
+import kotlin.KotlinVersion;
+
 import org.jetbrains.annotations.NotNull;
 
 public final class CheckpointDebounce {
@@ -10,7 +12,7 @@ public final class CheckpointDebounce {
      * Each call returns a new instance built from the fixed arguments 2, 2 and 21.
      */
     @NotNull
-    public static final AllocatorProxy ProviderComparator() {
-        return new AllocatorProxy(2, 2, 21);
+    public static final KotlinVersion ProviderComparator() {
+        return new KotlinVersion(2, 2, 21);
     }
 }

@@ -4,11 +4,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsets;
 
+import androidx.core.view.WindowInsetsCompat;
+
 /**
  * Utility for passing window insets to child views.
  */
 public abstract class FormatterInitializer {
-    public static final WindowInsets defaultInsets = InitializerQueue.CheckpointSupplier.ParserDelegate();
+    public static final WindowInsets defaultInsets = WindowInsetsCompat.CONSUMED.toWindowInsets();
     public static boolean CheckpointSupplier = false;
 
     /**
@@ -22,8 +24,8 @@ public abstract class FormatterInitializer {
         // Temporarily install a listener that records the insets the view produces.
         WindowInsets[] result = {defaultInsets};
 
-        Object tag = view.getTag(StrategySerializer.FilterLoader);
-        Object fallbackTag = view.getTag(StrategySerializer.CallbackRetry);
+        Object tag = view.getTag(R.id.tag_on_apply_window_listener);
+        Object fallbackTag = view.getTag(R.id.tag_window_insets_animation_callback);
 
         View.OnApplyWindowInsetsListener listener = null;
         if (tag instanceof View.OnApplyWindowInsetsListener) {
@@ -40,7 +42,7 @@ public abstract class FormatterInitializer {
         view.dispatchApplyWindowInsets(rootInsets);
 
         // Put back the listener stored in the view's tags.
-        Object oldInsetsListener = view.getTag(StrategySerializer.IteratorFunction);
+        Object oldInsetsListener = view.getTag(R.id.tag_compat_insets_dispatch);
         view.setOnApplyWindowInsetsListener(
                 oldInsetsListener instanceof View.OnApplyWindowInsetsListener ? (View.OnApplyWindowInsetsListener) oldInsetsListener : listener);
 

@@ -5,18 +5,20 @@ import android.content.Context;
 import android.os.Build;
 import android.os.LocaleList;
 
+import androidx.core.os.LocaleListCompat;
+
 public abstract class TimeoutThrottle {
 
-    public static ListenerSession ProviderComparator(Context context) {
-        // LocaleManager exists only from API 33. A null service yields the TriggerLoader result.
+    public static LocaleListCompat ProviderComparator(Context context) {
+        // LocaleManager exists only from API 33. A null service yields the empty list.
         if (Build.VERSION.SDK_INT >= 33) {
             Object localeManager = CheckpointSupplier(context);
             if (localeManager != null) {
-                return ListenerSession.ContainerComparator(ProviderComparator.ProviderComparator(localeManager));
+                return LocaleListCompat.wrap(ProviderComparator.ProviderComparator(localeManager));
             }
-            return ListenerSession.TriggerLoader();
+            return LocaleListCompat.getEmptyLocaleList();
         }
-        return ListenerSession.CheckpointSupplier(EmitterCoordinator.CheckpointSupplier(context));
+        return LocaleListCompat.forLanguageTags(EmitterCoordinator.CheckpointSupplier(context));
     }
 
     /**

@@ -3,6 +3,9 @@ package com.galmevel.suga;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewParentCompat;
+
 /**
  * Nested scrolling helper for a child view: tracks the touch (type 0) and
  * non-touch (type 1) nested scrolling parents and dispatches scroll events to them.
@@ -71,7 +74,7 @@ public class TriggerFunction {
         if(SupplierCoordinator()) {
             ViewParent parent = ContainerComparator(0);
             if (parent != null) {
-                return InitializerTrigger.CheckpointSupplier(parent, LoaderValidator, velocityX, velocityY);
+                return ViewParentCompat.onNestedPreFling(parent, LoaderValidator, velocityX, velocityY);
             }
         }
         return false;
@@ -109,7 +112,7 @@ public class TriggerFunction {
      */
     public void DeactivatorPublisher(boolean enabled) {
         if (this.TriggerLoader) {
-            TransformerAccumulator.InterceptorContainer(LoaderValidator);
+            ViewCompat.stopNestedScroll(LoaderValidator);
         }
         this.TriggerLoader = enabled;
     }
@@ -130,7 +133,7 @@ public class TriggerFunction {
         if(SupplierCoordinator()) {
             ViewParent parent = ContainerComparator(0);
             if (parent != null) {
-                return InitializerTrigger.ProviderComparator(parent, LoaderValidator, velocityX, velocityY, consumed);
+                return ViewParentCompat.onNestedFling(parent, LoaderValidator, velocityX, velocityY, consumed);
             }
         }
         return false;
@@ -143,7 +146,7 @@ public class TriggerFunction {
     public void StrategyTrigger(int type) {
         ViewParent parent = ContainerComparator(type);
         if (parent != null) {
-            InitializerTrigger.FunctionCallback(parent, LoaderValidator,type);
+            ViewParentCompat.onStopNestedScroll(parent, LoaderValidator,type);
             AccumulatorMapper(type, null);
         }
     }
@@ -178,7 +181,7 @@ public class TriggerFunction {
                     consumed[1] = 0;
                 }
 
-                InitializerTrigger.TriggerLoader(parent, LoaderValidator, dxConsumed, dyConsumed,
+                ViewParentCompat.onNestedScroll(parent, LoaderValidator, dxConsumed, dyConsumed,
                         dxUnconsumed, dyUnconsumed, type, consumed);
 
                 if (offsetInWindow != null) {
@@ -213,9 +216,9 @@ public class TriggerFunction {
             while (p != null) {
                 // The first ancestor that accepts the scroll becomes the recorded parent. It is
                 // recorded before it gets its second notification.
-                if (InitializerTrigger.ResolverAggregator(p, child, LoaderValidator, axes, type)) {
+                if (ViewParentCompat.onStartNestedScroll(p, child, LoaderValidator, axes, type)) {
                     AccumulatorMapper(type, p);
-                    InitializerTrigger.AggregatorInterceptor(p, child, LoaderValidator, axes, type);
+                    ViewParentCompat.onNestedScrollAccepted(p, child, LoaderValidator, axes, type);
                     return true;
                 }
                 // child stays the nearest View below p. An ancestor that is not a View never
@@ -256,7 +259,7 @@ public class TriggerFunction {
                 // before dispatch.
                 consumed[0] = 0;
                 consumed[1] = 0;
-                InitializerTrigger.LoaderValidator(parent, LoaderValidator, dx, dy, consumed, type);
+                ViewParentCompat.onNestedPreScroll(parent, LoaderValidator, dx, dy, consumed, type);
 
                 if (offsetInWindow != null) {
                     LoaderValidator.getLocationInWindow(offsetInWindow);

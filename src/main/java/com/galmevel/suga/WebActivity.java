@@ -57,7 +57,7 @@ public abstract class WebActivity extends AppCompatActivity implements AppWebVie
         if (webView == null) {
             webView = new AppWebView(this);
             webView.setCallback(this);
-            getContainer().addView(webView, new ViewGroup.LayoutParams(-1, -1));
+            getContainer().addView(webView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             webView.loadUrl(getString(R.string.start_url));
         }
     }

@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.base;
 
-import com.galmevel.suga.ListenerProvider;
+import androidx.collection.LruCache;
 
-public final class zam extends ListenerProvider {
+public final class zam extends LruCache {
     /**
-     * This is the only constructor, and it always passes the fixed value 10 to ListenerProvider.
+     * This is the only constructor, and it always passes the fixed value 10 to LruCache.
      */
     public zam() {
         super(10);

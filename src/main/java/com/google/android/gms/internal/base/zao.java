@@ -5,10 +5,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
-import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
-import com.galmevel.suga.AggregatorFallback;
+import androidx.core.content.ContextCompat;
 
-public final class zao extends AggregatorFallback {
+import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
+
+public final class zao extends ContextCompat {
     /**
      * Returns the first sticky broadcast matching the filter, or null, and the receiver stays
      * registered until unregistered.
