@@ -3,9 +3,9 @@ package com.galmevel.suga;
 public interface BufferIterator {
     void CheckpointSupplier();
 
-    DeactivatorProcessor ProviderComparator();
+    ByteString ProviderComparator();
 
-    DeactivatorProcessor LoaderValidator();
+    ByteString LoaderValidator();
 
     /**
      * Interface fields are implicitly public static final, so every implementer shares this one

@@ -7,7 +7,7 @@ public abstract class BufferProxy {
      * @param module Unused.
      * @return A newly created [ThreadLocal].
      */
-    public static final ThreadLocal createThreadLocal(ComponentProxy module) {
+    public static final ThreadLocal createThreadLocal(Symbol module) {
         // Each call yields a separate ThreadLocal, so values set through one are invisible through
         // another.
         return new ThreadLocal<>();

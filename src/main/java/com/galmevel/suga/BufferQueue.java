@@ -11,16 +11,16 @@ public abstract class BufferQueue {
      * Walks links to the tail: returns the node whose link is the closed marker, or one with no
      * link whose SupplierCoordinator() is true; otherwise re-reads the same node.
      */
-    public static final InitializerLoader CheckpointSupplier(InitializerLoader $this$checkpointSupplier) {
-        InitializerLoader cur = $this$checkpointSupplier;
+    public static final ConcurrentLinkedListNode CheckpointSupplier(ConcurrentLinkedListNode $this$checkpointSupplier) {
+        ConcurrentLinkedListNode cur = $this$checkpointSupplier;
 
         while (true) {
-            Object nextOrClosed = InitializerLoader.CheckpointSupplier(cur);
+            Object nextOrClosed = ConcurrentLinkedListNode.CheckpointSupplier(cur);
             if (nextOrClosed == closedMarker()) {
                 return cur;
             }
 
-            InitializerLoader next = (InitializerLoader) nextOrClosed;
+            ConcurrentLinkedListNode next = (ConcurrentLinkedListNode) nextOrClosed;
             if (next == null) {
                 // no next node: stop if the node agrees, otherwise retry
                 if (cur.SupplierCoordinator()) {
@@ -36,19 +36,19 @@ public abstract class BufferQueue {
      * Advances until a node has LoaderValidator >= id and AllocatorCompiler() false, creating
      * missing nodes on the way; a closed link yields the wrapped CLOSED marker.
      */
-    public static final Object LoaderValidator(ContainerTransaction $this$loaderValidator, long id, Function2 createNext) {
-        ContainerTransaction cur = $this$loaderValidator;
+    public static final Object LoaderValidator(Segment $this$loaderValidator, long id, Function2 createNext) {
+        Segment cur = $this$loaderValidator;
 
         while (cur.LoaderValidator < id || cur.AllocatorCompiler()) {
-            Object nextOrClosed = InitializerLoader.CheckpointSupplier(cur);
+            Object nextOrClosed = ConcurrentLinkedListNode.CheckpointSupplier(cur);
             if (nextOrClosed == closedMarker()) {
                 return BufferFormatter.ProviderComparator(CLOSED);
             }
 
-            ContainerTransaction next = (ContainerTransaction) nextOrClosed;
+            Segment next = (Segment) nextOrClosed;
             if (next == null) {
                 // create the following node and try to link it
-                next = (ContainerTransaction) createNext.invoke(cur.LoaderValidator + 1L, cur);
+                next = (Segment) createNext.invoke(cur.LoaderValidator + 1L, cur);
                 // New nodes get consecutive ids, e.g. from node 4 toward id 6 it builds 5, then 6.
                 // If linking fails, the loop re-reads cur's link instead of advancing.
                 if (!cur.AccumulatorMapper(next)) {
@@ -64,12 +64,12 @@ public abstract class BufferQueue {
     }
 
     /**
-     * Matched by reference with ==, so another ComponentProxy named "CLOSED" never counts as
+     * Matched by reference with ==, so another Symbol named "CLOSED" never counts as
      * closed.
      */
-    public static final ComponentProxy CLOSED = new ComponentProxy("CLOSED");
+    public static final Symbol CLOSED = new Symbol("CLOSED");
 
-    public static final ComponentProxy closedMarker() {
+    public static final Symbol closedMarker() {
         return BufferQueue.CLOSED;
     }
 }

@@ -1,7 +1,7 @@
 package com.galmevel.suga;
 
 public abstract class FallbackFunction {
-    public static final ActivatorParser ProviderComparator = new ActivatorParser(0);
+    public static final MutableFloatSet ProviderComparator = new MutableFloatSet(0);
 
     /**
      * This is an empty float array.

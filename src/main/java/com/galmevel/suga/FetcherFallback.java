@@ -4,7 +4,7 @@ public final class FetcherFallback {
     /**
      * Returns a read-only view of the state.
      */
-    public static <T> SnapshotFunction<T> ProviderComparator(AccumulatorScheduler<T> state) {
+    public static <T> StateFlow<T> ProviderComparator(MutableStateFlow<T> state) {
         return state::getValue;
     }
 }

@@ -1,4 +1,4 @@
 package com.galmevel.suga;
 
-public abstract class FormatterPublisher implements EvaluatorProvider, AllocatorTrigger.LoaderValidator, RepositoryIterator {
+public abstract class FormatterPublisher implements EvaluatorProvider, AllocatorTrigger.LoaderValidator, GeneratedComponent {
 }

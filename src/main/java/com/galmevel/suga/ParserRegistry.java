@@ -1,9 +1,9 @@
 package com.galmevel.suga;
 
 public interface ParserRegistry {
-    IteratorDebounce CheckpointSupplier();
+    Sink CheckpointSupplier();
 
-    InitializerProcessor ProviderComparator();
+    Source ProviderComparator();
 
     void cancel();
 }

@@ -5,7 +5,7 @@ public abstract class ParserSupplier {
      * Bit 0 of i means use the default, so i=1 passes null and i=2 keeps the argument; obj is
      * ignored.
      */
-    public static BufferWrapper CheckpointSupplier(RepositoryConsumer repositoryConsumer, int i, Object obj) {
+    public static CompletableJob CheckpointSupplier(Job repositoryConsumer, int i, Object obj) {
         if ((i & 1) != 0) {
             repositoryConsumer = null;
         }
@@ -13,8 +13,8 @@ public abstract class ParserSupplier {
     }
 
 
-    public static final BufferWrapper ProviderComparator(RepositoryConsumer repositoryConsumer) {
-        return new ComparatorIterator(repositoryConsumer);
+    public static final CompletableJob ProviderComparator(Job repositoryConsumer) {
+        return new JobImpl(repositoryConsumer);
     }
 
 }

@@ -5,6 +5,6 @@ import android.content.Context;
 public abstract class ResolverRegistry implements ChannelDeactivator {
 
     public static SupplierPipeline ProviderComparator(Context context) {
-        return (SupplierPipeline) ProcessorModule.LoaderValidator(DeactivatorRetry.CheckpointSupplier(context));
+        return (SupplierPipeline) Preconditions.LoaderValidator(DeactivatorRetry.CheckpointSupplier(context));
     }
 }

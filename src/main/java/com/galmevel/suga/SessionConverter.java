@@ -5,6 +5,6 @@ public abstract class SessionConverter implements ChannelDeactivator {
      * The result is cast to RepositoryCheckpoint, and any other type throws ClassCastException.
      */
     public static RepositoryCheckpoint ProviderComparator() {
-        return (RepositoryCheckpoint) ProcessorModule.LoaderValidator(((ScopeFunction.AggregatorInterceptor) null).ProviderComparator());
+        return (RepositoryCheckpoint) Preconditions.LoaderValidator(((ScopeFunction.AggregatorInterceptor) null).ProviderComparator());
     }
 }

@@ -4,5 +4,5 @@ public abstract class SessionSupplier {
     /**
      * Shared zero-length array; being empty, it can be handed out without copying.
      */
-    public static final ControllerScheduler[] ProviderComparator = new ControllerScheduler[0];
+    public static final KSerializer[] ProviderComparator = new KSerializer[0];
 }

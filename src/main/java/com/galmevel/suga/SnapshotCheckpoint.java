@@ -2,9 +2,9 @@ package com.galmevel.suga;
 
 public abstract class SnapshotCheckpoint {
    /**
-    * Delegates to the shared object from StreamEmitter.FunctionCallback().
+    * Delegates to the shared object from ArchTaskExecutor.FunctionCallback().
     */
    public static final boolean ProviderComparator() {
-      return StreamEmitter.FunctionCallback().CheckpointSupplier();
+      return ArchTaskExecutor.FunctionCallback().CheckpointSupplier();
    }
 }

@@ -7,5 +7,5 @@ public interface TriggerProcessor {
      * Returns a TriggerProcessor, so calls can chain before build().
      */
     TriggerProcessor ProviderComparator(Activity activity);
-    ControllerFilter build();
+    ActivityComponent build();
 }

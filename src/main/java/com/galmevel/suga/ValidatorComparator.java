@@ -5,6 +5,6 @@ public abstract class ValidatorComparator implements ChannelDeactivator {
      * The cast throws ClassCastException if the returned object is not a RegistryRegistry.
      */
     public static RegistryRegistry ProviderComparator() {
-        return (RegistryRegistry) ProcessorModule.LoaderValidator(DeactivatorRetry.LoaderValidator());
+        return (RegistryRegistry) Preconditions.LoaderValidator(DeactivatorRetry.LoaderValidator());
     }
 }

@@ -1,7 +1,0 @@
-package com.galmevel.suga;
-
-/**
- * The component of an activity; named only as a type.
- */
-public interface ControllerFilter {
-}

@@ -1,8 +1,0 @@
-package com.galmevel.suga;
-
-/**
- * A handle that releases what it holds.
- */
-public interface ControllerMapper {
-    void ResolverAggregator();
-}

@@ -1,7 +1,0 @@
-package com.galmevel.suga;
-
-/**
- * A serializer; named only as a type.
- */
-public interface ControllerScheduler {
-}

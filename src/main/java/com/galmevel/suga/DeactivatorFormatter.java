@@ -1,8 +1,0 @@
-package com.galmevel.suga;
-
-/**
- * Holds a component and hands it out.
- */
-public interface DeactivatorFormatter<T> {
-    T CheckpointSupplier();
-}

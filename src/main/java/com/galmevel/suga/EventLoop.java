@@ -1,0 +1,7 @@
+package com.galmevel.suga;
+
+/**
+ * Base of the event loops.
+ */
+public abstract class EventLoop {
+}

@@ -1,7 +1,0 @@
-package com.galmevel.suga;
-
-/**
- * A sink of bytes; named only as a type.
- */
-public interface IteratorDebounce {
-}

@@ -1,0 +1,7 @@
+package com.galmevel.suga;
+
+/**
+ * A serializer; named only as a type.
+ */
+public interface KSerializer {
+}

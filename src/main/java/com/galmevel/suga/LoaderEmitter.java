@@ -1,7 +1,0 @@
-package com.galmevel.suga;
-
-/**
- * Base of the event loops.
- */
-public abstract class LoaderEmitter {
-}

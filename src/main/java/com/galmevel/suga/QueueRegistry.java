@@ -1,7 +1,0 @@
-package com.galmevel.suga;
-
-/**
- * A database that a migration changes; named only as a type.
- */
-public interface QueueRegistry {
-}

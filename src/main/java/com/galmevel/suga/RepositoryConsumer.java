@@ -1,7 +1,0 @@
-package com.galmevel.suga;
-
-/**
- * A job, the parent of another; named only as a type.
- */
-public interface RepositoryConsumer {
-}

@@ -1,7 +1,0 @@
-package com.galmevel.suga;
-
-/**
- * A generated component; named only as a type.
- */
-public interface RepositoryIterator {
-}
