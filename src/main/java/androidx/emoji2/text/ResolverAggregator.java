@@ -2,7 +2,7 @@ package androidx.emoji2.text;
 
 import android.graphics.Typeface;
 
-import com.galmevel.suga.CompilerScheduler;
+import androidx.emoji2.text.flatbuffer.MetadataList;
 
 /**
  * Emoji metadata with its typeface, over emoji2's MetadataRepo. It lives in the package of
@@ -10,11 +10,9 @@ import com.galmevel.suga.CompilerScheduler;
  */
 public final class ResolverAggregator {
     private final MetadataRepo repo;
-    private final CompilerScheduler list;
-
+    
     public ResolverAggregator(MetadataRepo repo) {
         this.repo = repo;
-        this.list = new CompilerScheduler(repo.getMetadataList());
     }
 
     public Typeface FunctionCallback() {
@@ -25,7 +23,7 @@ public final class ResolverAggregator {
         return repo.getEmojiCharArray();
     }
 
-    public CompilerScheduler TriggerLoader() {
-        return list;
+    public MetadataList TriggerLoader() {
+        return repo.getMetadataList();
     }
 }

@@ -4,13 +4,15 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 
+import androidx.emoji2.text.flatbuffer.MetadataItem;
+
 public class EmojiMetadata {
 
     /**
      * One queue per thread is reused by every emoji. FunctionCallback rebinds it to the calling
      * emoji, so a returned queue is only valid until the next call on that thread.
      */
-    public static final ThreadLocal<ConverterQueue> TriggerLoader = new ThreadLocal<>();
+    public static final ThreadLocal<MetadataItem> TriggerLoader = new ThreadLocal<>();
 
     public final androidx.emoji2.text.ResolverAggregator CheckpointSupplier;
     public final int ProviderComparator;
@@ -48,47 +50,47 @@ public class EmojiMetadata {
     }
 
     public boolean ComparatorConverter() {
-        ConverterQueue queue = FunctionCallback();
-        return queue.ComparatorConverter();
+        MetadataItem queue = FunctionCallback();
+        return queue.emojiStyle();
     }
 
     /**
      * Returns the codepoint at the given index.
      */
     public int CheckpointSupplier(int index) {
-        ConverterQueue queue = FunctionCallback();
-        return queue.StreamPipeline(index);
+        MetadataItem queue = FunctionCallback();
+        return queue.codepoints(index);
     }
 
     /**
      * Returns the number of codepoints representing this Emoji.
      */
     public int LoaderValidator() {
-        ConverterQueue queue = FunctionCallback();
-        return queue.ContainerComparator();
+        MetadataItem queue = FunctionCallback();
+        return queue.codepointsLength();
     }
 
     public int ContainerComparator() {
-        ConverterQueue queue = FunctionCallback();
-        return queue.DeactivatorPublisher();
+        MetadataItem queue = FunctionCallback();
+        return queue.width();
     }
 
     /**
      * Returns the ID of this Emoji.
      */
     public int ResolverAggregator() {
-        ConverterQueue queue = FunctionCallback();
-        return queue.ActivatorCoordinator();
+        MetadataItem queue = FunctionCallback();
+        return queue.id();
     }
 
     public short StreamPipeline() {
-        ConverterQueue queue = FunctionCallback();
-        return queue.SupplierCoordinator();
+        MetadataItem queue = FunctionCallback();
+        return queue.sdkAdded();
     }
 
     public int AggregatorInterceptor() {
-        ConverterQueue queue = FunctionCallback();
-        return queue.AllocatorCompiler();
+        MetadataItem queue = FunctionCallback();
+        return queue.height();
     }
 
     /**
@@ -109,15 +111,15 @@ public class EmojiMetadata {
         paint.setTypeface(oldTypeface);
     }
 
-    public final ConverterQueue FunctionCallback() {
-        ConverterQueue queue = TriggerLoader.get();
+    public final MetadataItem FunctionCallback() {
+        MetadataItem queue = TriggerLoader.get();
         if (queue == null) {
-            queue = new ConverterQueue();
+            queue = new MetadataItem();
             TriggerLoader.set(queue);
         }
         // Repositions the shared queue at this emoji's index on every call, so each getter reads
         // its own entry.
-        CheckpointSupplier.TriggerLoader().ComparatorConverter(queue, ProviderComparator);
+        CheckpointSupplier.TriggerLoader().list(queue, ProviderComparator);
         return queue;
     }
 

@@ -1,12 +1,14 @@
 package com.galmevel.suga;
 
+import androidx.emoji2.text.flatbuffer.MetadataList;
+
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
 public abstract class MetadataListReader {
 
-    public static CompilerScheduler CheckpointSupplier(
+    public static MetadataList CheckpointSupplier(
             ByteBuffer file) throws IOException {
         // A duplicate keeps the caller's position and byte order unchanged. It shares the same
         // content.
@@ -15,7 +17,7 @@ public abstract class MetadataListReader {
         // The returned offset is an absolute buffer position, so the stream starts at the found
         // entry.
         file.position((int) audioFormatLocation.ProviderComparator());
-        return CompilerScheduler.StreamPipeline(file);
+        return MetadataList.getRootAsMetadataList(file);
     }
 
     public static long LoaderValidator(int a) {

@@ -2,6 +2,11 @@ package com.galmevel.suga;
 
 import android.database.Cursor;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.work.impl.model.WorkName;
 
 import java.util.ArrayList;
@@ -9,8 +14,8 @@ import java.util.Collections;
 import java.util.List;
 
 public final class WorkNameDao_Impl implements WorkNameDao {
-    public final TransactionStrategy ProviderComparator;
-    public final ListenerEvaluator CheckpointSupplier;
+    public final RoomDatabase ProviderComparator;
+    public final EntityInsertionAdapter CheckpointSupplier;
 
     /**
      * Returns the shared immutable empty list, so adding to it throws.
@@ -19,35 +24,35 @@ public final class WorkNameDao_Impl implements WorkNameDao {
         return Collections.EMPTY_LIST;
     }
 
-    public WorkNameDao_Impl(TransactionStrategy database) {
+    public WorkNameDao_Impl(RoomDatabase database) {
         this.ProviderComparator = database;
-        this.CheckpointSupplier = new ListenerEvaluator(database) {
+        this.CheckpointSupplier = new EntityInsertionAdapter(database) {
             @Override
-            public String AggregatorInterceptor() {
+            public String createQuery() {
                 // OR IGNORE skips a row that breaks a uniqueness constraint instead of failing the
                 // insert.
                 return "INSERT OR IGNORE INTO `WorkName` (`name`,`work_spec_id`) VALUES (?,?)";
             }
 
             // Index 1 is the name and index 2 the work_spec_id, matching the column order above.
-            // Null fields go through ManagerProcessor and values through SupplierCoordinator.
-            public void AllocatorCompiler(FetcherPredicate statement, WorkName value) {
+            // Null fields go through bindNull and values through bindString.
+            public void AllocatorCompiler(SupportSQLiteStatement statement, WorkName value) {
                 if (value.getName() == null) {
-                    statement.ManagerProcessor(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.SupplierCoordinator(1, value.getName());
+                    statement.bindString(1, value.getName());
                 }
 
                 if (value.getWorkSpecId() == null) {
-                    statement.ManagerProcessor(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.SupplierCoordinator(2, value.getWorkSpecId());
+                    statement.bindString(2, value.getWorkSpecId());
                 }
 
             }
 
             @Override
-            public void ContainerComparator(FetcherPredicate statement, Object value) {
+            public void bind(SupportSQLiteStatement statement, Object value) {
                 AllocatorCompiler(statement, (WorkName) value);
             }
         };
@@ -55,16 +60,16 @@ public final class WorkNameDao_Impl implements WorkNameDao {
 
     @Override
     public void ProviderComparator(WorkName workName) {
-        // ListenerOperator runs only if the insert returns normally, while ContainerComparator
+        // setTransactionSuccessful runs only if the insert returns normally, while endTransaction
         // runs in finally even when it throws.
-        this.ProviderComparator.TriggerLoader();
-        this.ProviderComparator.AggregatorInterceptor();
+        this.ProviderComparator.assertNotSuspendingTransaction();
+        this.ProviderComparator.beginTransaction();
 
         try {
-            this.CheckpointSupplier.ComparatorConverter(workName);
-            this.ProviderComparator.ListenerOperator();
+            this.CheckpointSupplier.insert(workName);
+            this.ProviderComparator.setTransactionSuccessful();
         } finally {
-            this.ProviderComparator.ContainerComparator();
+            this.ProviderComparator.endTransaction();
         }
 
     }
@@ -72,15 +77,15 @@ public final class WorkNameDao_Impl implements WorkNameDao {
     @Override
     public List CheckpointSupplier(String workSpecId) {
         // The count of 1 matches the single placeholder in the query.
-        QueueGenerator _statement = QueueGenerator.AggregatorInterceptor("SELECT name FROM workname WHERE work_spec_id=?", 1);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT name FROM workname WHERE work_spec_id=?", 1);
         if (workSpecId == null) {
-            _statement.ManagerProcessor(1);
+            _statement.bindNull(1);
         } else {
-            _statement.SupplierCoordinator(1, workSpecId);
+            _statement.bindString(1, workSpecId);
         }
 
-        this.ProviderComparator.TriggerLoader();
-        Cursor _cursor = CheckpointAggregator.CheckpointSupplier(this.ProviderComparator, _statement, false, null);
+        this.ProviderComparator.assertNotSuspendingTransaction();
+        Cursor _cursor = DBUtil.query(this.ProviderComparator, _statement, false, null);
 
         List names;
         try {

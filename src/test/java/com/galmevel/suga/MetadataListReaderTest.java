@@ -36,12 +36,12 @@ public class MetadataListReaderTest {
 
     @Test
     public void readsEmojiMetadataAndRejectsFilesWithout() throws IOException {
-        CompilerScheduler list = MetadataListReader.CheckpointSupplier(font(0x6d657461, 1));
-        ConverterQueue emoji = list.ComparatorConverter(new ConverterQueue(), 0);
-        assertEquals(7, emoji.ActivatorCoordinator());
-        assertEquals(1, emoji.ContainerComparator());
-        assertEquals(0x1F600, emoji.StreamPipeline(0));
-        assertEquals(20, emoji.DeactivatorPublisher());
+        MetadataList list = MetadataListReader.CheckpointSupplier(font(0x6d657461, 1));
+        MetadataItem emoji = list.list(new MetadataItem(), 0);
+        assertEquals(7, emoji.id());
+        assertEquals(1, emoji.codepointsLength());
+        assertEquals(0x1F600, emoji.codepoints(0));
+        assertEquals(20, emoji.width());
 
         assertThrows(IOException.class, () -> MetadataListReader.CheckpointSupplier(font(0x676c7966, 1)));
         assertThrows(IOException.class, () -> MetadataListReader.CheckpointSupplier(font(0x6d657461, 101)));
