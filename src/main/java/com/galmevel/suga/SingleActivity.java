@@ -10,7 +10,7 @@ public class SingleActivity extends WebActivity {
     public ConstraintLayout container;
 
     @Override
-    public void onPageStarted(String title) {
+    public void onPageStarted(String url) {
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * An activity that shows the web content in a AppWebView filling its container, and listens
+ * An activity that shows the web content in an AppWebView filling its container, and listens
  * to that page's navigation.
  */
 public abstract class WebActivity extends AppCompatActivity implements AppWebView.NavigationListener {
