@@ -10,7 +10,7 @@ import androidx.emoji2.text.flatbuffer.MetadataList;
  */
 public final class ResolverAggregator {
     private final MetadataRepo repo;
-    
+
     public ResolverAggregator(MetadataRepo repo) {
         this.repo = repo;
     }
